@@ -25,7 +25,7 @@ public class CRtabItemGroup extends SkyrimofficialModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ManaPotionItem.block, (int) (1));
+				return new ItemStack(ManaPotionItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
